@@ -1,0 +1,17 @@
+// Stand-in for Forge 45.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ParallelDispatchEvent {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+
+	public void runWork() {
+		work.forEach(Runnable::run);
+	}
+}
