@@ -42,6 +42,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -123,9 +124,9 @@ class ShadowStalkerModTest {
 		assertFalse(RenderSystem.blend);
 		BufferedImage image = ImageIO.read(Minecraft.open(RenderSystem.shaderTexture));
 		assertEquals(List.of(128, 128), List.of(image.getWidth(), image.getHeight()));
-		assertFalse(screen.m_7933_(32, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_SPACE, 0, 0));
 		assertSame(screen, MC.screen);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(MC.screen);
 	}
 

@@ -19,6 +19,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -45,7 +47,7 @@ public class Main {
 			AbstractContainerScreen<?> screen = minecraft.screen;
 			screen.m_86412_(new PoseStack(), 0, 0, 0);
 			System.out.println("Opened " + screen.getClass().getSimpleName() + ", drew " + AbstractContainerScreen.lastBlit + ", blend " + RenderSystem.blend);
-			System.out.println("Escape consumed: " + screen.m_7933_(256, 0, 0) + ", screen closed: " + (minecraft.screen == null));
+			System.out.println("Escape consumed: " + screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) + ", screen closed: " + (minecraft.screen == null));
 		}
 	}
 }
